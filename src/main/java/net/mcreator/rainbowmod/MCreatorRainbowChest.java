@@ -1,0 +1,8 @@
+package net.mcreator.rainbowmod;
+
+public class MCreatorRainbowChest extends rainbowmod.ModElement {
+
+	public MCreatorRainbowChest(rainbowmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.rainbowmod;
+
+public class MCreatorRainbowFS extends rainbowmod.ModElement {
+
+	public MCreatorRainbowFS(rainbowmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.rainbowmod;
+
+public class MCreatorRainbowHo extends rainbowmod.ModElement {
+
+	public MCreatorRainbowHo(rainbowmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.rainbowmod;
+
+public class MCreatorRainbowShard extends rainbowmod.ModElement {
+	public MCreatorRainbowShard(rainbowmod instance) {
+		super(instance);
+	}
+	
+}
