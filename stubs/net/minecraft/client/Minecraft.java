@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's client: its item and entity renderers; it draws nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager getRenderManager() {
+		return renderManager;
+	}
+}
