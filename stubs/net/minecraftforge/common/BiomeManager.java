@@ -11,8 +11,8 @@ import net.minecraft.world.biome.Biome;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
-	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
-		return biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
 	public enum BiomeType {
