@@ -7,8 +7,10 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -45,9 +47,10 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		callEventHandlers(mod, new FMLPreInitializationEvent());
+		List<Field> objectHolders = objectHolders(modClass);
 		for (IForgeRegistry registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(modClass, registry);
+			fillObjectHolders(objectHolders, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callEventHandlers(mod, new FMLInitializationEvent());
@@ -62,23 +65,31 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each static final @ObjectHolder field of the mod's package from the registry, as Forge does. */
-	private static void fillObjectHolders(Class<?> modClass, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/** The @ObjectHolder fields of the classes in the mod's package, nested classes too. */
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
+		List<Field> fields = new ArrayList<>();
 		String pkg = modClass.getPackage().getName();
 		Path dir = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
 		try (DirectoryStream<Path> classFiles = Files.newDirectoryStream(dir, "*.class")) {
 			for (Path classFile : classFiles) {
 				String name = classFile.getFileName().toString().replace(".class", "");
-				for (Field field : Class.forName(pkg + "." + name, true, modClass.getClassLoader()).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				for (Field field : Class.forName(pkg + "." + name, true, modClass.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						fields.add(field);
 			}
+		}
+		return fields;
+	}
+
+	/** Sets each static final field whose object the registry holds, as Forge does. */
+	private static void fillObjectHolders(List<Field> objectHolders, IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : objectHolders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
