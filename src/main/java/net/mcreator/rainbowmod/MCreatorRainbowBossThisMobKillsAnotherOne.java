@@ -13,7 +13,7 @@ public class MCreatorRainbowBossThisMobKillsAnotherOne extends rainbowmod.ModEle
 		super(instance);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al()

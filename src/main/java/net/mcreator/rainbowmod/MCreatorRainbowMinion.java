@@ -185,14 +185,14 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = (entity.field_70163_u + (double) entity.func_70047_e()) - 1.1;
-			double d1 = entity.field_70165_t - field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - field_70161_v;
-			float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			double targetEyeY = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+			double deltaX = target.field_70165_t - field_70165_t;
+			double deltaY = targetEyeY - entityarrow.field_70163_u;
+			double deltaZ = target.field_70161_v - field_70161_v;
+			float arcHeight = (float) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
+			entityarrow.func_70186_c(deltaX, deltaY + (double) arcHeight, deltaZ, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -203,8 +203,8 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 
 	// Custom Arrow
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
