@@ -39,7 +39,7 @@ public class MCreatorRainbowApple1 extends rainbowmod.ModElement {
 			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(MCreatorRainbowItems.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		@Override

@@ -54,18 +54,18 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 
 	public MCreatorRainbowBoss(rainbowmod instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("rainbowmod", "rainbowboss"), ENTITYID).name("rainbowboss").tracker(64, 1, true)
-				.egg(-65485, -6684826).build()));
-		instance.entities.add(() -> (EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.egg(-65485, -6684826).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("rainbowmod", "entitybulletrainbowboss"), ENTITYID_RANGED)
-				.name("entitybulletrainbowboss").tracker(64, 1, true).build()));
+				.name("entitybulletrainbowboss").tracker(64, 1, true).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbowmod:rainbowbiome"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("rainbowmod:rainbowbiome"))
 		};
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("rainbowmod:rainbowboss"), 180);
@@ -75,7 +75,7 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rainbowmod:textures/rainbow_steve_from_exampleuser.png");
 				}
@@ -94,7 +94,7 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorRainbowHammer.block, (int) (1));
+					return new ItemStack(MCreatorRainbowHammer.block, 1);
 				}
 			};
 		});
@@ -115,8 +115,8 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.1, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.1f, 10f, 5f));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRainbowHammer.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRainbowJetpack.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRainbowHammer.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRainbowJetpack.block, 1));
 		}
 
 		@Override
@@ -126,22 +126,22 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRainbowSet.legs, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRainbowSet.legs, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorRainbowSword.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRainbowSword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

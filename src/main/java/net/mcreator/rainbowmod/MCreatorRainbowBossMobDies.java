@@ -31,7 +31,7 @@ public class MCreatorRainbowBossMobDies extends rainbowmod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorRainbowSword.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorRainbowSword.block, 1)));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorRainbowItems extends rainbowmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRainbowSword.block, (int) (1));
+			return new ItemStack(MCreatorRainbowSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -102,7 +102,7 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorRainbowBall.block, (int) (1));
+						return new ItemStack(MCreatorRainbowBall.block, 1);
 					}
 				});
 	}
@@ -117,18 +117,18 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 			func_96094_a("Rainbow Minion");
 			func_174805_g(true);
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, 10, 5));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorRainbowStaff.block, (int) (1)));
+					new ItemStack(MCreatorRainbowStaff.block, 1));
 			
 		}
 
@@ -137,16 +137,16 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
@@ -187,17 +187,17 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float f) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double targetEyeY = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+			double targetEyeY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double deltaX = target.field_70165_t - field_70165_t;
 			double deltaY = targetEyeY - entityarrow.field_70163_u;
 			double deltaZ = target.field_70161_v - field_70161_v;
-			float arcHeight = (float) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
-			entityarrow.func_70186_c(deltaX, deltaY + (double) arcHeight, deltaZ, 1.6F, 12.0F);
+			float arcHeight = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
+			entityarrow.func_70186_c(deltaX, deltaY + arcHeight, deltaZ, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(MCreatorRainbowStaff.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorRainbowStaff.block, 1).func_77973_b(), 1);
 		}
 	}
 
