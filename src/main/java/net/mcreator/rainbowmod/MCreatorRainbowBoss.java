@@ -154,7 +154,6 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -171,7 +170,6 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -187,7 +185,6 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -205,7 +202,6 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -218,9 +214,6 @@ public class MCreatorRainbowBoss extends rainbowmod.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorRainbowBossThisMobKillsAnotherOne.executeProcedure($_dependencies);
 		}
