@@ -214,4 +214,5 @@ public class MCreatorRainbowMinion extends rainbowmod.ModElement {
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}
-}}
+	}
+}
